@@ -1,0 +1,13 @@
+// Stands in for App Inventor's component runtime: a button whose tap raises Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends ButtonBase {
+  public Button(ComponentContainer container) {
+    super(container);
+  }
+
+  @Override
+  protected void click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}

@@ -1,0 +1,44 @@
+// Stands in for App Inventor's component runtime: components in the cells of a table (a GridLayout).
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.GridLayout;
+
+public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final GridLayout layout;
+
+  public TableArrangement(ComponentContainer container) {
+    super(container);
+    layout = new GridLayout(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return layout;
+  }
+
+  @Override
+  public Activity $context() {
+    return container.$context();
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  /** Nothing yet: a child's view goes in by place() once its Column and Row are both set. */
+  @Override
+  public void $add(AndroidViewComponent component) {
+  }
+
+  public void Columns(int columns) {
+    layout.setColumnCount(columns);
+  }
+
+  void place(AndroidViewComponent component, int column, int row) {
+    layout.addView(component.getView(), new GridLayout.LayoutParams(GridLayout.spec(row), GridLayout.spec(column)));
+  }
+}

@@ -1,0 +1,16 @@
+// Stands in for Kawa's gnu.mapping.SimpleSymbol: readResolve() gives the one interned symbol of a name.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public Object readResolve() {
+    return TABLE.computeIfAbsent(name, key -> this);
+  }
+}
