@@ -7,14 +7,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  /** (max << 12) | min, as the compiler packs it. */
-  public final int numArgs;
 
+  /** numArgs packs the arity as (max << 12) | min; a call goes to the module by its argument count. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -45,14 +45,6 @@ public class LList implements Iterable<Object> {
     return reversed;
   }
 
-  public int size() {
-    int size = 0;
-    for (Object item : this) {
-      size++;
-    }
-    return size;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {

@@ -30,10 +30,6 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   /** In pixels; -1 automatic, -2 fill parent. */
   public void Width(int width) {
     this.width = width;

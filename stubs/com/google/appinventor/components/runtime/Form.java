@@ -179,10 +179,6 @@ public abstract class Form extends AppInventorCompatActivity
     setTitle(title);
   }
 
-  public String Title() {
-    return getTitle().toString();
-  }
-
   /** The action bar's background colour. */
   public void TitleBarColor(int argb) {
     getActionBar().setBackgroundDrawable(new ColorDrawable(argb));

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.util.YailList;
 
 public class ListPicker extends ButtonBase {
-  private YailList elements = new YailList();
+  private final YailList elements = new YailList();
   private int selectionIndex;
 
   public ListPicker(ComponentContainer container) {
@@ -15,10 +15,6 @@ public class ListPicker extends ButtonBase {
   /** The live list: items the program adds to it show the next time the list opens. */
   public YailList Elements() {
     return elements;
-  }
-
-  public void Elements(YailList elements) {
-    this.elements = elements;
   }
 
   /** 1-based; 0 before a pick. */

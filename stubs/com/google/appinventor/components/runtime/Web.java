@@ -33,10 +33,6 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void SaveResponse(boolean saveResponse) {
     this.saveResponse = saveResponse;
   }
