@@ -1,32 +1,11 @@
 // Stands in for App Inventor's component runtime: components in the cells of a table (a GridLayout).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.GridLayout;
 
-public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final GridLayout layout;
-
+public class TableArrangement extends ArrangementBase<GridLayout> {
   public TableArrangement(ComponentContainer container) {
-    super(container);
-    layout = new GridLayout(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
+    super(container, new GridLayout(container.$context()));
   }
 
   /** Nothing yet: a child's view goes in by place() once its Column and Row are both set. */
