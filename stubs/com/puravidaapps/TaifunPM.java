@@ -46,19 +46,19 @@ public class TaifunPM extends AndroidNonvisibleComponent {
           .put("package name", packageName)
           .put("version code", info.getLongVersionCode())
           .put("version name", Objects.toString(info.versionName, ""))
-          .put("icon", writeIcon(app.loadIcon(packageManager), packageName)));
+          .put("icon", writeIcon(app.loadIcon(packageManager), app.activityInfo.name)));
       EventDispatcher.dispatchEvent(this, "Progress", i + 1, apps.size());
     }
     EventDispatcher.dispatchEvent(this, "GotPackages", packages.toString());
   }
 
-  /** Writes the icon to <cache dir>/<package name>.png and gives that file's absolute path. */
-  private String writeIcon(Drawable icon, String packageName) throws IOException {
+  /** Writes the icon to <cache dir>/<activity name>.png, one file per launcher entry, and gives its absolute path. */
+  private String writeIcon(Drawable icon, String activityName) throws IOException {
     Bitmap bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
     icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
     icon.draw(canvas);
-    File file = new File(form.getCacheDir(), packageName + ".png");
+    File file = new File(form.getCacheDir(), activityName + ".png");
     try (FileOutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }

@@ -2,6 +2,7 @@ package com.bravirio.packagemanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -130,8 +133,25 @@ public class Screen1Test {
     assertEquals("12", text(screen.lblVersionCode));
     assertEquals("1.2", text(screen.lblVersionName));
     assertEquals("com.example.calculator", text(screen.lblPackageName));
-    assertEquals(new File(context.getCacheDir(), "com.example.calculator.png").getPath(), screen.Image1.Picture());
+    assertEquals(new File(context.getCacheDir(), "com.example.calculator.Main.png").getPath(), screen.Image1.Picture());
     assertTrue(new File(screen.Image1.Picture()).length() > 0);
+  }
+
+  @Test
+  public void twoLauncherEntriesOfOnePackageShowTheirOwnIcons() {
+    ComponentName directions = new ComponentName("com.example.maps", "com.example.maps.Directions");
+    shadowOf(context.getPackageManager()).addActivityIfNotPresent(directions).nonLocalizedLabel = "Directions";
+    IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+    launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+    shadowOf(context.getPackageManager()).addIntentFilterForActivity(directions, launcher);
+    idle();
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    List<String> apps = items(picker());
+    pick(apps.indexOf("Maps"));
+    String maps = screen.Image1.Picture();
+    screen.onBackPressed();
+    pick(apps.indexOf("Directions"));
+    assertNotEquals(maps, screen.Image1.Picture());
   }
 
   @Test
