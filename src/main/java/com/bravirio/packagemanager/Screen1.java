@@ -2686,54 +2686,37 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit267;
     // 4097 is (1 << 12) | 1, meaning exactly one argument.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit267, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit268;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit269;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit268, 4097);
     // 8194 is (2 << 12) | 2, meaning exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit270;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit269, 8194);
     // 8193 is (2 << 12) | 1, meaning one or two arguments. This matches the two
     // lookupInFormEnvironment overloads, where the default value is optional.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit271;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit272;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit273;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit274;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit270, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit271, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit272, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit273, 8194);
     // 16388 is (4 << 12) | 4, meaning exactly four arguments, as in the container, type, name and
     // thunk descriptor.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit275;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit276;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit277;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit274, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit275, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit276, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit277, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit278;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit279;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit280;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit278, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit279, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit280, 8194);
     // This zero-argument thunk supplies the value of *the-null-value*, which $define queues as a
     // global. Its source location is attached as a property for error reports.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
-    lambda$Fn1 = nullThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    SimpleSymbol initializeSymbol = Lit36;
-    Screen1$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit40;
-    Screen1$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 22, Lit36, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 23, Lit40, 0);
     lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
@@ -2766,30 +2749,26 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol launchClickSymbol = Lit124;
-    btnLaunch$Click = new ModuleMethod(frame, 56, launchClickSymbol, 0);
+    btnLaunch$Click = new ModuleMethod(frame, 56, Lit124, 0);
     lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    SimpleSymbol bannerAdLoadedSymbol = Lit137;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 61, bannerAdLoadedSymbol, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 61, Lit137, 0);
     lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol privacyClickSymbol = Lit158;
-    Privacy_Policy_btn$Click = new ModuleMethod(frame, 68, privacyClickSymbol, 0);
+    Privacy_Policy_btn$Click = new ModuleMethod(frame, 68, Lit158, 0);
     lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol copyClickSymbol = Lit179;
-    copy_Button1$Click = new ModuleMethod(frame, 75, copyClickSymbol, 0);
+    copy_Button1$Click = new ModuleMethod(frame, 75, Lit179, 0);
     lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
@@ -2802,8 +2781,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-    SimpleSymbol shareClickSymbol = Lit204;
-    SHARE_btn$Click = new ModuleMethod(frame, 88, shareClickSymbol, 0);
+    SHARE_btn$Click = new ModuleMethod(frame, 88, Lit204, 0);
     lambda$Fn64 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
@@ -2812,16 +2790,12 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
-    SimpleSymbol afterPickingSymbol = Lit231;
-    ListPicker1$AfterPicking = new ModuleMethod(frame, 97, afterPickingSymbol, 0);
-    SimpleSymbol procSymbol = Lit281;
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 97, Lit231, 0);
     // The loop body used by GotPackages takes one argument, the current sublist.
-    proc$Fn72 = new ModuleMethod(frame, 98, procSymbol, 4097);
-    SimpleSymbol gotPackagesSymbol = Lit241;
-    TaifunPM1$GotPackages = new ModuleMethod(frame, 99, gotPackagesSymbol, 4097);
-    SimpleSymbol progressSymbol = Lit246;
+    proc$Fn72 = new ModuleMethod(frame, 98, Lit281, 4097);
+    TaifunPM1$GotPackages = new ModuleMethod(frame, 99, Lit241, 4097);
     // Progress takes two arguments, index and total, hence 8194.
-    TaifunPM1$Progress = new ModuleMethod(frame, 100, progressSymbol, 8194);
+    TaifunPM1$Progress = new ModuleMethod(frame, 100, Lit246, 8194);
     lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
     lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
@@ -2830,8 +2804,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn79 = new ModuleMethod(frame, 107, null, 0);
     lambda$Fn80 = new ModuleMethod(frame, 108, null, 0);
-    SimpleSymbol interstitialAdLoadedSymbol = Lit266;
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 109, interstitialAdLoadedSymbol, 0);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 109, Lit266, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
