@@ -2080,10 +2080,6 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit224), " is not bound in the current context"), "Unbound Variable")
         : $sublist, "not found"), Lit229, "lookup in pairs"), Lit5);
-    // These aliases only shorten the call below. The lookup is the same as the four before it.
-    SimpleSymbol packageNameLabel = Lit108;
-    SimpleSymbol textProperty = Lit72;
-    ModuleMethod lookupMethod = runtime.yail$Mnalist$Mnlookup;
     // A value that is a Package is treated as an unbound variable. It raises the runtime's
     // "Unbound Variable" error instead of being passed on. The same check appears wherever an
     // event parameter or a loop variable is read.
@@ -2094,9 +2090,9 @@ public class Screen1 extends Form implements Runnable {
     }
     // The package name written here is what btnLaunch later passes to LaunchApp. If the key is
     // missing, LaunchApp receives "not found".
-    runtime.setAndCoerceProperty$Ex(packageNameLabel, textProperty,
-        runtime.callYailPrimitive(lookupMethod, LList.list3("package name", $sublist, "not found"), Lit230,
-        "lookup in pairs"), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit72,
+        runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("package name", $sublist, "not found"),
+        Lit230, "lookup in pairs"), Lit5);
     // Both ads are reloaded on every pick, after the labels are filled.
     runtime.callComponentMethod(Lit132, Lit178, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit177, Lit178, LList.Empty, LList.Empty);
@@ -2120,7 +2116,6 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit236), " is not bound in the current context"), "Unbound Variable")
         : packages), Lit237));
-    ModuleMethod method = proc$Fn72;
     // The loop walks g$listResult in order, and proc$Fn72 appends each app name to Elements.
     // Element n of the picker therefore comes from sublist n.
     runtime.yailForEach(proc$Fn72,
@@ -2153,9 +2148,6 @@ public class Screen1 extends Form implements Runnable {
     Object index = runtime.sanitizeComponentData($index);
     Object total = runtime.sanitizeComponentData($total);
     runtime.setThisForm();
-    SimpleSymbol resultLabel = Lit43;
-    SimpleSymbol textProperty = Lit72;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     if (index instanceof Package) {
       index = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit243), " is not bound in the current context"),
@@ -2163,8 +2155,8 @@ public class Screen1 extends Form implements Runnable {
     }
     // The four joined parts match the four text entries in the type list Lit245. Adding a part
     // means extending that list too.
-    return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
-        runtime.callYailPrimitive(joinMethod,
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit72,
+        runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4(index, " of ",
         total instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
