@@ -2255,20 +2255,10 @@ public class Screen1 extends Form implements Runnable {
    * that pass FALSE as the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // hasEnvironment ends up true exactly when the form environment exists
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Worked example: a missing environment gives 1, then 2, so bit 0 is clear and the result is
-    // false. A present environment gives 0, then 1, which is true.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // isBound is asked only when the environment exists, so a missing environment returns the
     // default instead of throwing.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2361,16 +2351,11 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // A permission failure becomes a PermissionDenied event in every case but one. The
           // exception is the form's own PermissionNeeded event, where it is reported as an error
           // so it does not raise another permission event.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2400,7 +2385,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2415,12 +2399,10 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded
         // failure is sent to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
