@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1003,8 +1002,8 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global-variable environment gets its own name, here "Screen1-global-vars", which keeps
     // it apart from the form environment.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -2451,14 +2450,12 @@ public class Screen1 extends Form implements Runnable {
       // This must happen before the component loop. Every component whose container is Screen1
       // finds its parent by looking this symbol up in the form environment.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // addToEvents conses onto the front of the list, and this list is not reversed. Events are
       // therefore registered newest first. Registration order has no effect on which handler runs.
-      for (Object remainingEvents = events; remainingEvents != LList.Empty; remainingEvents = eventPair.getCdr()) {
+      for (Object remainingEvents = events$Mnto$Mnregister; remainingEvents != LList.Empty; remainingEvents = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remainingEvents;
-          remainingEvents = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remainingEvents);
         }
@@ -2483,24 +2480,20 @@ public class Screen1 extends Form implements Runnable {
         for (Object remainingThunks = lists.reverse(form$Mndo$Mnafter$Mncreation); remainingThunks != LList.Empty; remainingThunks = creationPair.getCdr()) {
           try {
             creationPair = (Pair) remainingThunks;
-            remainingThunks = creationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remainingThunks);
           }
           misc.force(creationPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object remainingComponents = component$Mndescriptors; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr()) {
+        for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr()) {
           try {
             componentPair = (Pair) remainingComponents;
-            remainingComponents = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remainingComponents);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The first element of each descriptor is the container symbol, the second the component
           // class name, the third the field name and the fourth the init thunk. addToComponents
@@ -2509,7 +2502,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2527,7 +2519,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2537,12 +2528,10 @@ public class Screen1 extends Form implements Runnable {
         }
         // Globals are evaluated after all components exist, so a value thunk may read component
         // state. They run before any component property thunk.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalPair;
-        for (Object remainingGlobals = var$Mnval$Mnpairs; remainingGlobals != LList.Empty; remainingGlobals = globalPair.getCdr()) {
+        for (Object remainingGlobals = lists.reverse(global$Mnvars$Mnto$Mncreate); remainingGlobals != LList.Empty; remainingGlobals = globalPair.getCdr()) {
           try {
             globalPair = (Pair) remainingGlobals;
-            remainingGlobals = globalPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remainingGlobals);
           }
@@ -2552,7 +2541,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2560,17 +2548,14 @@ public class Screen1 extends Form implements Runnable {
           // not stored.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object remainingComponents = component$Mndescriptors; remainingComponents != LList.Empty; remainingComponents = initPair.getCdr()) {
+        for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = initPair.getCdr()) {
           try {
             initPair = (Pair) remainingComponents;
-            remainingComponents = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remainingComponents);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A component queued with Boolean.FALSE has no property thunk and is skipped. In this
           // screen these are TaifunPM1, TaifunClipboard1 and Sharing1.
@@ -2581,16 +2566,14 @@ public class Screen1 extends Form implements Runnable {
         Pair callPair;
         // This reuses the same declaration-ordered list, so Initialize runs parent before child
         // and only after every component has its properties.
-        for (Object remainingComponents = component$Mndescriptors; remainingComponents != LList.Empty; remainingComponents = callPair.getCdr()) {
+        for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = callPair.getCdr()) {
           try {
             callPair = (Pair) remainingComponents;
-            remainingComponents = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remainingComponents);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field rather than from the environment, which
           // relies on the SlotSet above having succeeded.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2610,16 +2593,12 @@ public class Screen1 extends Form implements Runnable {
    * and Initialize give Screen1$Initialize. A non-symbol argument raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -2635,7 +2614,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object joined = apply.apply2(appendMethod, LList.reverseInPlace(symbolNames));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
