@@ -679,8 +679,6 @@ public class Screen1 extends Form implements Runnable {
       Lit219 = IntNum.make(pickerTextColor);
       int[] pickerBackgroundColor = new int[2];
       pickerBackgroundColor[0] = -16738680;
-      // Worked: the low word -16738680 with a high word of 0 is 4294967296 - 16738680 =
-      // 4278228616.
       Lit218 = IntNum.make(pickerBackgroundColor);
       Lit217 = new FString("com.google.appinventor.components.runtime.ListPicker");
       Lit216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -837,7 +835,6 @@ public class Screen1 extends Form implements Runnable {
       Lit119 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] launchBackgroundColor = new int[2];
       launchBackgroundColor[0] = -12303292;
-      // Worked: -12303292 read as unsigned is 4294967296 - 12303292 = 4282664004.
       Lit118 = IntNum.make(launchBackgroundColor);
       Lit117 = (SimpleSymbol) new SimpleSymbol("btnLaunch").readResolve();
       Lit116 = new FString("com.google.appinventor.components.runtime.Button");
@@ -956,7 +953,6 @@ public class Screen1 extends Form implements Runnable {
       Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryColor = new int[2];
       primaryColor[0] = -26624;
-      // Worked: -26624 read as unsigned is 4294940672. The high word 0 keeps it positive.
       Lit20 = IntNum.make(primaryColor);
       Lit19 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
@@ -1765,8 +1761,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Table cell (column 0, row 0). Row 0 holds the three image buttons and the spacers, row 1 holds
-   * the captions.
+   * Table cell (column 0, row 0). Row 0 holds the three image buttons, row 1 their captions.
    */
   static Object lambda45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit55, Lit149, Lit8);
